@@ -1,7 +1,6 @@
 package com.beltera.lzc;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
@@ -23,8 +22,7 @@ public class RTest {
                 assertEquals("package byte of " + name, 0x7f, id >>> 24);
                 if (typeByte == null) {
                     typeByte = (id >> 16) & 0xff;
-                    assertFalse("type byte of " + name + " is another type's", typeBytes.contains(typeByte));
-                    typeBytes.add(typeByte);
+                    assertTrue("type byte of " + name + " is another type's", typeBytes.add(typeByte));
                 }
                 assertEquals("type byte of " + name, (int) typeByte, (id >> 16) & 0xff);
             }
